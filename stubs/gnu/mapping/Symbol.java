@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written from this app's callers: a name that
+// environments are keyed by.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
