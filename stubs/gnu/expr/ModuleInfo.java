@@ -14,12 +14,15 @@ public class ModuleInfo {
 
   /** The registered instance of that class, made and registered on first use. */
   public static Object find(String className) {
-    return modules.computeIfAbsent(className, name -> {
-      try {
-        return Class.forName(name).getDeclaredConstructor().newInstance();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("no module " + name, e);
-      }
-    });
+    Object module = modules.get(className);
+    if (module != null) return module;
+    try {
+      // Made outside the map's own update: a module's constructor may register itself.
+      module = Class.forName(className).getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("no module " + className, e);
+    }
+    register(module);
+    return module;
   }
 }
