@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Clock, written from this app's callers: raises Timer every
 // TimerInterval ms on the main looper while TimerEnabled; when TimerAlwaysFires is false, not
-// while its screen is out of front.
+// while its screen is out of front. It stops for good when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -34,6 +34,7 @@ public class Clock extends NonVisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || form.inFront) EventDispatcher.dispatchEvent(this, "Timer");
   }

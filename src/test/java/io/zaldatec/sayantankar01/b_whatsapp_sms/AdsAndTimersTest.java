@@ -19,6 +19,17 @@ public class AdsAndTimersTest extends ScreenHarness {
   }
 
   @Test
+  public void clock3RewardsNothingOnceScreen1IsClosed() throws Exception {
+    start();
+    store("Log In", "yes");
+    store("Point", 6);
+    advance(1000);
+    controller.pause().stop().destroy();
+    advance(330000);
+    assertEquals(9, stored("Point"));
+  }
+
+  @Test
   public void rewardsLeavePointAsItWasUnlessLogInIsYes() throws Exception {
     start();
     store("Log In", "no");
