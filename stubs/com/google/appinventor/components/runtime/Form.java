@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import gnu.kawa.reflect.Invoke;
-import java.util.Arrays;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   /** The screen whose code runs: set when it is created and when one of its components raises an event. */
@@ -64,10 +62,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     return column;
   }
 
-  public void callInitialize(Object component) throws Throwable {
-    if (Arrays.stream(component.getClass().getMethods()).anyMatch(method -> method.getName().equals("Initialize"))) {
-      Invoke.invokeMethod(component, "Initialize");
-    }
+  /** None of this app's components has a step to run once its properties are set. */
+  public void callInitialize(Object component) {
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
