@@ -1467,9 +1467,7 @@ public class Screen1 extends Form implements Runnable {
    * Adds 3 points per reward, and only when "Log In" is "yes"; for example, a stored Point of 6
    * becomes 9. The reward type and amount are sanitized but do not change the total.
    */
-  public Object AdMob_RewardedVideo1$Rewarded(Object typeArg, Object amountArg) throws Throwable {
-    Object type = typeArg;
-    Object amount = amountArg;
+  public Object AdMob_RewardedVideo1$Rewarded(Object type, Object amount) throws Throwable {
     runtime.sanitizeComponentData(type);
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
@@ -1521,9 +1519,7 @@ public class Screen1 extends Form implements Runnable {
    * Same points rule as AdMob_RewardedVideo1$Rewarded. It also loads Interstitial1 first, whether
    * or not "Log In" is "yes", and that interstitial is then shown by its AdLoaded handler.
    */
-  public Object AdMob_RewardedVideo2$Rewarded(Object typeArg, Object amountArg) throws Throwable {
-    Object type = typeArg;
-    Object amount = amountArg;
+  public Object AdMob_RewardedVideo2$Rewarded(Object type, Object amount) throws Throwable {
     runtime.sanitizeComponentData(type);
     runtime.sanitizeComponentData(amount);
     runtime.setThisForm();
@@ -1551,8 +1547,7 @@ public class Screen1 extends Form implements Runnable {
    * Used to build generic handler names; a null component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    Object object = component;
-    return object.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -1566,18 +1561,8 @@ public class Screen1 extends Form implements Runnable {
    * Binding a name that is already bound replaces its value, so the last add wins.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol symbolName = name;
-    Object object = value;
-    Object[] logArgs;
-    (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] logArgs1;
-    (logArgs1 = logArgs)[1] = symbolName;
-    Object[] logArgs2;
-    (logArgs2 = logArgs1)[2] = form$Mnenvironment;
-    Object[] logArgs3;
-    (logArgs3 = logArgs2)[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs3));
-    form$Mnenvironment.put(symbolName, object);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1588,35 +1573,22 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol symbolName = name;
-    return form$Mnenvironment.isBound(symbolName);
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
    * Same rule as addToFormEnvironment, but for the separate global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol symbolName = name;
-    Object object = value;
-    Object[] logArgs;
-    (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] logArgs1;
-    (logArgs1 = logArgs)[1] = symbolName;
-    Object[] logArgs2;
-    (logArgs2 = logArgs1)[2] = global$Mnvar$Mnenvironment;
-    Object[] logArgs3;
-    (logArgs3 = logArgs2)[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs3));
-    global$Mnvar$Mnenvironment.put(symbolName, object);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends, so the list holds events in reverse of call order. $define does not reverse it.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1624,20 +1596,14 @@ public class Screen1 extends Form implements Runnable {
    * components.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) list; the thunk is called only when $define evaluates globals.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    Object var$Mnname = var;
-    Object val$Mnthunk = valThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnname, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1645,17 +1611,14 @@ public class Screen1 extends Form implements Runnable {
    * component properties.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk$Mnvalue = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnvalue, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null rather than as text.
    */
   public void sendError(Object error) {
-    Object errorValue = error;
-    Object errorText;
-    RetValManager.sendError((errorText = errorValue) == null ? null : errorText.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1664,11 +1627,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL))) == null ? null : message.toString(),
-          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1682,45 +1643,39 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName1 = eventName;
-    Object[] eventArgs = args;
     // The name is turned into a symbol because the form environment is keyed by symbols.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject))
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
         // Looked up by full event name, for example "Button2$Click". This is why run(CallContext)
         // binds every handler under a Component$Event symbol.
-        Object handler = lookupHandler(registeredComponentName, eventName1);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a list, so a handler's arity must match its event. The
           // Rewarded handlers take two arguments; the other handlers take none.
-          Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          // The ternary is a logical "and". Only a PermissionNeeded event raised by the form
-          // itself becomes an error dialog; every other permission failure becomes a
-          // PermissionDenied event for the component.
-          if (x ? IsEqual.apply(eventName1, "PermissionNeeded") : x) processException(exception);
-          else PermissionDenied(componentObject, eventName1, exception.getPermissionNeeded());
-          z = false;
+          // Only a PermissionNeeded event raised by the form itself becomes an error dialog; every
+          // other permission failure becomes a PermissionDenied event for the component.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception);
+          else PermissionDenied(component, eventName, exception.getPermissionNeeded());
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
-      } else z = false;
+      } else handled = false;
     else {
       // Reached when the name was never bound or is no longer bound.
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName1);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1730,30 +1685,18 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
-    String eventName1 = eventName;
-    Object[] eventArgs = args;
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    Object[] nameParts1;
-    (nameParts1 = nameParts)[1] = getSimpleName(componentObject);
-    Object[] nameParts2;
-    (nameParts2 = nameParts1)[2] = "$";
-    Object[] nameParts3;
-    (nameParts3 = nameParts2)[3] = eventName1;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts3));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) try {
       // A generic handler receives the component first, then #t or #f for notAlreadyHandled, then
       // the event's own arguments.
-      Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException exception) {
       exception.printStackTrace();
-      boolean x = this == componentObject;
       // Same rule as in dispatchEvent: only the form's own PermissionNeeded event becomes an error
       // dialog.
-      if (x ? IsEqual.apply(eventName1, "PermissionNeeded") : x) processException(exception);
-      else PermissionDenied(componentObject, eventName1, exception.getPermissionNeeded());
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(exception);
+      else PermissionDenied(component, eventName, exception.getPermissionNeeded());
     } catch (Throwable exception) {
       androidLogForm(exception.getMessage());
       exception.printStackTrace();
@@ -1766,11 +1709,7 @@ public class Screen1 extends Form implements Runnable {
    * default. A null name is passed on as null rather than as text.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName1 = componentName;
-    Object eventName1 = eventName;
-    Object componentText;
-    Object eventText;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName1) == null ? null : componentText.toString(), (eventText = eventName1) == null ? null : eventText.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1957,16 +1896,7 @@ public class Screen1 extends Form implements Runnable {
    * #f.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Symbol symbolName = name;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    // i ends as 2 when the environment is null and as 1 otherwise. Bit 0 is set only for a
-    // non-null environment, so isBound and get are never called on null.
-    if (form$Mnenvironment == null) i = 1;
-    else i = 0;
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(symbolName) : x) ? form$Mnenvironment.get(symbolName) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
