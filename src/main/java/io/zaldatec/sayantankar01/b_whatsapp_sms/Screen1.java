@@ -564,9 +564,7 @@ public class Screen1 extends Form implements Runnable {
       TWENTY_FLOAT = DFloNum.make(20);
       // The second word stays 0, so IntNum reads the first word as unsigned and the color becomes
       // a non-negative value below 2^32. A first word of -1, as in COLOR_WHITE, yields 4294967295.
-      int[] argb;
-      (argb = new int[2])[0] = -834762;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(argb);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-834762, 0});
       symbol = new SimpleSymbol("Button1");
       BUTTON1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -594,15 +592,9 @@ public class Screen1 extends Form implements Runnable {
       NINE = IntNum.make(9);
       symbol = new SimpleSymbol("InputType");
       INPUT_TYPE = (SimpleSymbol) symbol.readResolve();
-      int[] argb1;
-      (argb1 = new int[2])[0] = -10453621;
-      HINT_COLOR_VALUE_B = IntNum.make(argb1);
-      int[] argb2;
-      (argb2 = new int[2])[0] = -6543440;
-      HIGHLIGHT_COLOR_VALUE_B = IntNum.make(argb2);
-      int[] argb3;
-      (argb3 = new int[2])[0] = -3355444;
-      BACKGROUND_GREY = IntNum.make(argb3);
+      HINT_COLOR_VALUE_B = IntNum.make(new int[] {-10453621, 0});
+      HIGHLIGHT_COLOR_VALUE_B = IntNum.make(new int[] {-6543440, 0});
+      BACKGROUND_GREY = IntNum.make(new int[] {-3355444, 0});
       symbol = new SimpleSymbol("Text_Box2");
       TEXT_BOX2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -615,24 +607,18 @@ public class Screen1 extends Form implements Runnable {
       LABEL_CLASS_G = string;
       string = new FString("com.google.appinventor.components.runtime.TextBox");
       TEXT_BOX_CLASS_B = string;
-      int[] argb4;
-      (argb4 = new int[2])[0] = -10453621;
-      HINT_COLOR_VALUE = IntNum.make(argb4);
+      HINT_COLOR_VALUE = IntNum.make(new int[] {-10453621, 0});
       symbol = new SimpleSymbol("HintColor");
       HINT_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Hint");
       HINT = (SimpleSymbol) symbol.readResolve();
-      int[] argb5;
-      (argb5 = new int[2])[0] = -6543440;
-      HIGHLIGHT_COLOR_VALUE = IntNum.make(argb5);
+      HIGHLIGHT_COLOR_VALUE = IntNum.make(new int[] {-6543440, 0});
       symbol = new SimpleSymbol("HighlightColor");
       HIGHLIGHT_COLOR = (SimpleSymbol) symbol.readResolve();
       // Widths below -1000 encode a percentage as -1000 minus the percent. -1015 is 15 percent,
       // and -1060 above is 60 percent.
       MINUS_1015 = IntNum.make(-1015);
-      int[] argb6;
-      (argb6 = new int[2])[0] = -1;
-      COLOR_WHITE_B = IntNum.make(argb6);
+      COLOR_WHITE_B = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("Text_Box1");
       TEXT_BOX1 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -673,9 +659,7 @@ public class Screen1 extends Form implements Runnable {
       SPACE_VIEW_CLASS_C = string;
       string = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_B = string;
-      int[] argb7;
-      (argb7 = new int[2])[0] = -1;
-      COLOR_WHITE = IntNum.make(argb7);
+      COLOR_WHITE = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("TextColor");
       TEXT_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Label1");
@@ -709,9 +693,7 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("FontBold");
       FONT_BOLD = (SimpleSymbol) symbol.readResolve();
-      int[] argb8;
-      (argb8 = new int[2])[0] = -16738680;
-      BUTTON2_BACKGROUND_COLOR = IntNum.make(argb8);
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       symbol = new SimpleSymbol("Button2");
       BUTTON2 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -742,9 +724,7 @@ public class Screen1 extends Form implements Runnable {
       PACKAGE_NAME = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Icon");
       ICON = (SimpleSymbol) symbol.readResolve();
-      int[] argb9;
-      (argb9 = new int[2])[0] = -12627531;
-      BACKGROUND_COLOR_VALUE = IntNum.make(argb9);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-12627531, 0});
       symbol = new SimpleSymbol("BackgroundColor");
       BACKGROUND_COLOR = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("AppName");
@@ -944,27 +924,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule;
     // The runtime module must have run before its globals, such as *this-is-the-repl*, are read
     // below.
-    Object runtimeModule1 = runtimeModule = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runnable;
     try {
       runnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: "Screen1" for the form, components and handlers, and
     // "Screen1-global-vars" for global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(SCREEN1_SYMBOL);
-    Object[] nameParts1;
-    (nameParts1 = nameParts)[1] = "-global-vars";
-    FString string;
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(nameParts1)) == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars"}).toString());
     // Cleared on every run of the body; $define sets it again afterwards.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
@@ -973,13 +947,12 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2;
-    Object runtimeModule3 = runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
     Runnable runnable1;
     try {
       runnable1 = (Runnable) runtimeModule2;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule3);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
     runnable1.run();
     // Interactively, the form properties are set now. Otherwise they are wrapped in a promise that
