@@ -163,7 +163,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
   static final PairWithPosition EQUAL_LOCATION;
   static final PairWithPosition GET_VALUE_LOCATION_B;
-  static final PairWithPosition VISIBLE_LOCATION;
+  static final PairWithPosition EQUAL_LOCATION_D;
   static final SimpleSymbol VISIBLE;
   static final PairWithPosition GET_VALUE_LOCATION;
   static final SimpleSymbol GET_VALUE;
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
       GET_VALUE_LOCATION_B = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921990), "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921984);
       symbol = new SimpleSymbol("Visible");
       VISIBLE = (SimpleSymbol) symbol.readResolve();
-      VISIBLE_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921765), "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921760);
+      EQUAL_LOCATION_D = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921765), "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921760);
       GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921746), "/tmp/1559056605042_0.6291250432311766-0/youngandroidproject/../src/io/zaldatec/exampleuser/b_whatsapp_sms/Screen1.yail", 921740);
       symbol = new SimpleSymbol("GetValue");
       GET_VALUE = (SimpleSymbol) symbol.readResolve();
@@ -1401,7 +1401,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Log In", ""), GET_VALUE_LOCATION), "yes"), VISIBLE_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Log In", ""), GET_VALUE_LOCATION_B), "no"), EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Log In", ""), GET_VALUE_LOCATION), "yes"), EQUAL_LOCATION_D, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE) : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("Log In", ""), GET_VALUE_LOCATION_B), "no"), EQUAL_LOCATION, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE) : runtime.setAndCoerceProperty$Ex(BUTTON2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object lambda38() {
