@@ -1600,8 +1600,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+      Object message;
+      RuntimeErrorAlert.alert(this,
+          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYMBOL))) == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$) {
@@ -1715,12 +1716,10 @@ public class Screen1 extends Form implements Runnable {
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
-        Object cursorObj;
-        Object cursorObj1 = cursorObj = cursor;
         try {
-          eventPair = (Pair) cursorObj;
+          eventPair = (Pair) cursor;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, cursorObj1);
+          throw new WrongType(e, "arg0", -2, cursor);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentText;
@@ -1738,12 +1737,10 @@ public class Screen1 extends Form implements Runnable {
         LList component$Mndescriptors = components;
         Pair descriptorPair;
         for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
-          Object cursorObj;
-          Object cursorObj1 = cursorObj = cursor;
           try {
-            descriptorPair = (Pair) cursorObj;
+            descriptorPair = (Pair) cursor;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cursorObj1);
+            throw new WrongType(e, "arg0", -2, cursor);
           }
           // Each descriptor is (container type name init-thunk). car is the container symbol, cadr
           // the class name, caddr the field and symbol name, and cadddr the property thunk or #f.
@@ -1751,15 +1748,14 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerSymbol;
-          Object containerSymbol1 = containerSymbol = lists.car.apply1(component$Mninfo);
+          Object containerSymbol = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
             // The container must be a Symbol. Anything else raises WrongType tagged
             // lookup-in-form-environment.
             symbol = (Symbol) containerSymbol;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerSymbol1);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerSymbol);
           }
           // If the container symbol is not bound, the one-argument lookup returns #f and that #f
           // is handed to the constructor as the container.
@@ -1770,13 +1766,11 @@ public class Screen1 extends Form implements Runnable {
           // Stores the object into the public field whose name equals the component symbol. A
           // symbol such as AdMob_Banner2 must therefore match a field name exactly.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameSymbol;
-          Object nameSymbol1 = nameSymbol = component$Mnname;
           Symbol symbol1;
           try {
-            symbol1 = (Symbol) nameSymbol;
+            symbol1 = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameSymbol1);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // Binding the exact object here is what lets dispatchEvent later check that the
           // component raising an event is the one created for that name.
@@ -1784,26 +1778,22 @@ public class Screen1 extends Form implements Runnable {
         }
         // Reversed for the same reason as the component list, so variables are defined in the
         // order they were queued.
-        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList global$Mnvars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object cursor = component$Mndescriptors1; cursor != LList.Empty; cursor = varPair.getCdr()) {
-          Object cursorObj;
-          Object cursorObj1 = cursorObj = cursor;
+        for (Object cursor = global$Mnvars; cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
-            varPair = (Pair) cursorObj;
+            varPair = (Pair) cursor;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cursorObj1);
+            throw new WrongType(e, "arg0", -2, cursor);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varSymbol;
-          Object varSymbol1 = varSymbol = var;
           Symbol symbol;
           try {
-            symbol = (Symbol) varSymbol;
+            symbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varSymbol1);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called only now, after every component exists and is bound.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
@@ -1812,12 +1802,10 @@ public class Screen1 extends Form implements Runnable {
         // Forcing the queued promises applies the deferred form properties (title, colors, icons)
         // after globals and before any component property.
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = afterPair.getCdr()) {
-          Object cursorObj;
-          Object cursorObj1 = cursorObj = cursor;
           try {
-            afterPair = (Pair) cursorObj;
+            afterPair = (Pair) cursor;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cursorObj1);
+            throw new WrongType(e, "arg0", -2, cursor);
           }
           misc.force(afterPair.getCar());
         }
@@ -1826,12 +1814,10 @@ public class Screen1 extends Form implements Runnable {
         // Property thunks run in creation order. A descriptor whose thunk is #f (Space2, Tiny_DB1,
         // Clock1) is skipped and keeps library defaults.
         for (Object cursor = component$Mndescriptors2; cursor != LList.Empty; cursor = initPair.getCdr()) {
-          Object cursorObj;
-          Object cursorObj1 = cursorObj = cursor;
           try {
-            initPair = (Pair) cursorObj;
+            initPair = (Pair) cursor;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cursorObj1);
+            throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1842,12 +1828,10 @@ public class Screen1 extends Form implements Runnable {
         // Initialization runs in a separate pass, so every component has had its property thunk
         // applied before any of them is initialized.
         for (Object cursor = component$Mndescriptors2; cursor != LList.Empty; cursor = callPair.getCdr()) {
-          Object cursorObj;
-          Object cursorObj1 = cursorObj = cursor;
           try {
-            callPair = (Pair) cursorObj;
+            callPair = (Pair) cursor;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cursorObj1);
+            throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
